@@ -6,7 +6,7 @@ import org.openrdf.model.impl.URIImpl;
 public class DijkstraPathFindingReasonerVocabulary {
     public static final String pathFindingPrefix = "http://larkc.caltatia.it/ontologies/oprespathfindingreasoner#";
     
-    public static final URI rdfType = new URIImpl("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+    public static final URI rdfType = new URIImpl(UrbanPathFindingVocabulary.rdf + "type");
     public static final URI dataClass = new URIImpl(pathFindingPrefix + "DataGraph");
     public static final URI configurationClass = new URIImpl(pathFindingPrefix + "ConfigurationGraph");
     public static final URI pathGraphClass = new URIImpl(pathFindingPrefix + "PathGraph");
